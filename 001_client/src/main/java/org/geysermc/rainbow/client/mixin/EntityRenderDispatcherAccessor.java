@@ -1,0 +1,17 @@
+package org.geysermc.rainbow.client.mixin;
+
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.resources.model.EquipmentAssetManager;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(EntityRenderDispatcher.class)
+public interface EntityRenderDispatcherAccessor {
+
+    /**
+     * Mixin derives the target field, equipmentAssets, from this getter's name.
+     */
+    @Accessor
+    EquipmentAssetManager getEquipmentAssets();
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package org.geysermc.rainbow.client.mixin;
+
+import org.jspecify.annotations.NullMarked;

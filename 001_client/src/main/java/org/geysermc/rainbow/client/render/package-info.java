@@ -1,0 +1,4 @@
+@NullMarked
+package org.geysermc.rainbow.client.render;
+
+import org.jspecify.annotations.NullMarked;
