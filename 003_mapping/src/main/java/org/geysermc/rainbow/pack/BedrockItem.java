@@ -1,0 +1,4 @@
+package org.geysermc.rainbow.pack;
+
+public class BedrockItem {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.player;
+
+/** Stand-in for the game's LocalPlayer. */
+public class LocalPlayer {
+}
