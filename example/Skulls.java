@@ -19,7 +19,7 @@ public class Skulls {
     public static void main(String[] args) {
         CustomSkulls skulls = new CustomSkulls();
         for (String arg : args) {
-            Map<String, String> values = Splitter.on(',').withKeyValueSeparator('=').split(arg);
+            Map<String, String> values = Splitter.on(',').withKeyValueSeparator(Splitter.on('=').limit(2)).split(arg);
             PropertyMap properties = new PropertyMap();
             if (values.containsKey("texture")) {
                 properties.put("textures", new Property(values.get("texture")));
